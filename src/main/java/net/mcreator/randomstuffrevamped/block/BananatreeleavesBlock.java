@@ -1,0 +1,19 @@
+package net.mcreator.randomstuffrevamped.block;
+
+import net.mcreator.randomstuffrevamped.init.RandomStuffRevampedModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class BananatreeleavesBlock extends LeavesBlock {
+
+	public BananatreeleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), RandomStuffRevampedModBlocks.BANANATREELEAVES.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.randomstuffrevamped.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananatreewoodBlock extends RotatedPillarBlock {
+
+	public BananatreewoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.randomstuffrevamped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CursingtableBlock extends Block {
+
+	public CursingtableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+import net.minecraft.world.item.*;
+public class SimpleContainer implements Container {
+	final ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; java.util.Arrays.fill(items, ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int i) { return items[i]; }
+	public void m_6836_(int i, ItemStack s) { items[i] = s; }
+}

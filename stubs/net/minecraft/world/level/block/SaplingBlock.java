@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.grower.*;
+public class SaplingBlock extends Block {
+	public final AbstractTreeGrower treeGrower;
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties p) { super(p); this.treeGrower = treeGrower; }
+}
