@@ -1,22 +1,16 @@
 package net.mcreator.randomstuffrevamped;
-
 import static net.mcreator.randomstuffrevamped.init.RandomStuffRevampedModEntities.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
 import net.mcreator.randomstuffrevamped.entity.*;
 import net.mcreator.randomstuffrevamped.init.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import org.junit.jupiter.api.Test;
-
 class EntitiesTest {
-	{
-		LoadedMod.ensure();
-	}
+	{ LoadedMod.ensure(); }
 	ServerLevel level = new ServerLevel();
-
 	@Test
 	void mobs() {
 		String found = "";
@@ -30,7 +24,6 @@ class EntitiesTest {
 		}
 		assertEquals("60.0 0.2 MAG NATG, 40.0 0.25 MAG NATG, 20.0 0.25 RAG NATG, 30.0 0.3 RSG, ", found);
 	}
-
 	@Test
 	void eyeFiresLaser() {
 		var eye = THECURSEDEYE.get().m_20615_(level);

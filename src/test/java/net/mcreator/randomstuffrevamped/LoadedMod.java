@@ -1,7 +1,5 @@
 package net.mcreator.randomstuffrevamped;
-
 import net.minecraftforge.fml.ModLoader;
-
 public final class LoadedMod {
 	public static void ensure() {
 		try {
