@@ -14,7 +14,6 @@ public final class ItemStack {
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return item.p.maxStackSize; }
 	public int m_41773_() { return damage; }
