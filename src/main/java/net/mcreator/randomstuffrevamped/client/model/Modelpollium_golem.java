@@ -109,7 +109,7 @@ public class Modelpollium_golem<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-10.0F, -40.0F, -38.0F, 21.0F, 15.0F, 35.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, -20.0F, -0.829F, 0.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 
 	/**
