@@ -55,11 +55,11 @@ public class RandomStuffRevampedModEntities
 	/**
 	 * The builder is made at class load, but the id is applied inside the supplier, so each
 	 * EntityType is built only when the registry fires. registryname serves as both the registry
-	 * key and the id passed to the builder. The cast is unchecked.
+	 * key and the id passed to the builder.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder)
 	{
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	
 	@SubscribeEvent
