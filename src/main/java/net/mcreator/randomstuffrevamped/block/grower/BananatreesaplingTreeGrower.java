@@ -9,11 +9,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BananatreesaplingTreeGrower extends AbstractMegaTreeGrower {
 
 	/**
-	 * Both branches return the same key, so neither hasFlower nor the random source changes the
-	 * result.
+	 * Neither hasFlower nor the random source changes the result.
 	 */
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		return hasFlower ? FeatureUtils.m_255087_("random_stuff_revamped:bananatree") : FeatureUtils.m_255087_("random_stuff_revamped:bananatree");
+		return FeatureUtils.m_255087_("random_stuff_revamped:bananatree");
 	}
 
 	/**
