@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MinivenderguiScreen extends AbstractContainerScreen<MinivenderguiMenu> {
 
@@ -71,9 +72,9 @@ public class MinivenderguiScreen extends AbstractContainerScreen<MinivenderguiMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 closes through the player and returns true, so it never reaches the superclass
+		// Escape closes through the player and returns true, so it never reaches the superclass
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
